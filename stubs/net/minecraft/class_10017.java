@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderState.
+// Stand-in: Minecraft's EntityRenderState.
 package net.minecraft;
 
 public class class_10017 {}

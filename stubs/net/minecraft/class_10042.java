@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderState.
+// Stand-in: Minecraft's LivingEntityRenderState.
 package net.minecraft;
 
-public class class_10042 extends class_10017 {
-    public float baseScale = 1.0F;
-}
+public class class_10042 extends class_10017 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwimGoal.
+// Stand-in: Minecraft's SwimGoal.
 package net.minecraft;
 
 public record class_1347(class_1296 mob) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAtEntityGoal.
+// Stand-in: Minecraft's LookAtEntityGoal.
 package net.minecraft;
 
 public record class_1361(class_1296 mob, Class<?> targetType, float range) {}

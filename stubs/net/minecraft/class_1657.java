@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in: Minecraft's PlayerEntity.
 package net.minecraft;
 
 public class class_1657 {}

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's Registry: its entries by id.
+// Stand-in: Minecraft's Registry.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2378<T> {
-    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
 
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        registry.entries.put(id, entry);
-        return entry;
-    }
-
-    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
-        return method_10230(registry, key.id(), entry);
-    }
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { return method_10230(registry, key.id(), entry); }
 }

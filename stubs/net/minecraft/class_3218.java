@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stand-in: Minecraft's ServerWorld.
 package net.minecraft;
 
 public class class_3218 extends class_1937 {
-    public class_3218(long time) { super(false, time); }
+	public class_3218(long time) { super(false, time); }
 }

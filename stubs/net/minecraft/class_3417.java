@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in: Minecraft's SoundEvents.
 package net.minecraft;
 
 public class class_3417 {
-    public static final class_3414 field_14947 = new class_3414("entity.horse.ambient");
-    public static final class_3414 field_14923 = new class_3414("entity.horse.hurt");
-    public static final class_3414 field_15166 = new class_3414("entity.horse.death");
+	public static final class_3414 field_14947 = new class_3414(), field_14923 = new class_3414(), field_15166 = new class_3414();
 }

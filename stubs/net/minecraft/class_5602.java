@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityModelLayers.
+// Stand-in: Minecraft's EntityModelLayers.
 package net.minecraft;
 
 public class class_5602 {
-    public static final String field_27602 = "horse";
+	public static final String field_27602 = "horse";
 }

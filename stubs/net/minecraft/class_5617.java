@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's EntityRendererFactory and its Context.
+// Stand-in: Minecraft's EntityRendererFactory and its Context.
 package net.minecraft;
 
 public interface class_5617<T> {
-    class_875<?, ?, ?> create(class_5618 context);
+	class_875<?, ?, ?> create(class_5618 context);
 
-    class class_5618 {
-        public class_630 method_32167(String layer) { return new class_630(layer); }
-    }
+	class class_5618 {
+		public class_630 method_32167(String layer) { return new class_630(layer); }
+	}
 }

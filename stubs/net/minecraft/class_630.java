@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: the layer it was baked from.
+// Stand-in: Minecraft's ModelPart.
 package net.minecraft;
 
 public record class_630(String layer) {}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's AbstractHorseEntityRenderer, with what it takes from LivingEntityRenderer.
+// Stand-in: Minecraft's AbstractHorseEntityRenderer.
 package net.minecraft;
 
-public abstract class class_875<T extends class_1496, S extends class_10033, M> {
-    protected class_875(class_5617.class_5618 context, M model, M babyModel) {}
-
-    public abstract S method_55269();
-    public abstract class_2960 method_3885(S state);
-    protected float method_55832(class_10042 state) { return 0.75F * state.baseScale; }
+public abstract class class_875<T, S, M> {
+	protected class_875(class_5617.class_5618 context, M model, M babyModel) {}
+	public abstract S method_55269();
+	public abstract class_2960 method_3885(S state);
+	public float method_55832(class_10042 state) { return 0.75F; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: one modify-entries event per tab.
+// Stand-in: Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
@@ -6,11 +6,9 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_5321;
 
 public class ItemGroupEvents {
-    private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>()); }
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>()); }
 
-    public interface ModifyEntries {
-        void modifyEntries(FabricItemGroupEntries entries);
-    }
+	public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 }

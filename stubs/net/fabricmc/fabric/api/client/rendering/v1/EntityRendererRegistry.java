@@ -1,11 +1,11 @@
-// Stand-in for Fabric API's EntityRendererRegistry: the renderer factory of each entity type.
+// Stand-in: Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
 import net.minecraft.*;
 
 public class EntityRendererRegistry {
-    public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
+	public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
 
-    public static <E> void register(class_1299<? extends E> type, class_5617<E> factory) { FACTORIES.put(type, factory); }
+	public static void register(class_1299<?> type, class_5617<?> factory) { FACTORIES.put(type, factory); }
 }
