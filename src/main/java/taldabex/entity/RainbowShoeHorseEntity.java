@@ -23,7 +23,7 @@ import net.minecraft.class_5134;
 public class RainbowShoeHorseEntity extends class_1496 {
 
     public RainbowShoeHorseEntity(class_1299<? extends RainbowShoeHorseEntity> type, class_1937 world) {
-        super((class_1299) type, world);
+        super(type, world);
     }
 
     public static class_5132.class_5133 createRainbowShoeHorseAttributes() {
