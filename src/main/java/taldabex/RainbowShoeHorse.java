@@ -63,7 +63,7 @@ public class RainbowShoeHorse implements ModInitializer {
                 RainbowShoeHorseEntity.createRainbowShoeHorseAttributes());
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205)
-                .register((ItemGroupEvents.ModifyEntries) entries -> entries
+                .register(entries -> entries
                         .method_45421(RainbowShoeHorse_ENTITY_SPAWN_EGG));
 
         // Spawn weight 10, in groups of 1 to 6 in every overworld biome.
