@@ -40,8 +40,7 @@ public final class RainbowShoeHorseEntityRenderer extends class_875<RainbowShoeH
     }
 
     protected float method_55831(class_10017 state) {
-        // The state types share no compile-time relation, so the cast goes through Object; a state
-        // of any other type fails with ClassCastException at runtime.
-        return super.method_55832((class_10042) (Object) state);
+        // A state of any other type than class_10042 fails with ClassCastException at runtime.
+        return super.method_55832((class_10042) state);
     }
 }
